@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	public Server server; // set by the server that loads it
+
+	public Server getServer() {
+		return server;
+	}
+
+	public abstract void onEnable();
+}
