@@ -4,11 +4,9 @@ package org.bukkit.plugin.java;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
-	public Server server; // set by the server that loads it
-
+	public Server server; // set by the server
 	public Server getServer() {
 		return server;
 	}
-
 	public abstract void onEnable();
 }

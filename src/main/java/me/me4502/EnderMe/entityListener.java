@@ -27,9 +27,9 @@ public class entityListener extends EntityListener {
 		if (en instanceof Enderman) {
 			Enderman mob = (Enderman) en;
 			int health = mob.getHealth();
-			// Spawned endermen start with ten times their normal health, e.g. 40 becomes 400.
+			// Spawned endermen start with ten times their normal health, at most 200.
 			health *= 10;
-			mob.setHealth(health);
+			mob.setHealth(Math.min(health, 200));
 		}
 	}
 
@@ -76,7 +76,8 @@ public class entityListener extends EntityListener {
 				Enderman mob = (Enderman) event.getEntity();
 				// Burning is cleared before the fire damage is added back as health.
 				mob.setFireTicks(0);
-				mob.setHealth(mob.getHealth()+event.getDamage());
+				mob.setHealth(Math.min(mob.getHealth()+event.getDamage(), 200));
+				event.setCancelled(true);
 			}
 		} else if(event.getCause() == DamageCause.LIGHTNING) {
 			if(event.getEntity() instanceof Enderman) {

@@ -26,7 +26,7 @@ public class EnderMeTest {
 		when(event.getEntity()).thenReturn(mob);
 		when(mob.getHealth()).thenReturn(40);
 		el.onCreatureSpawn(event);
-		verify(mob).setHealth(400);
+		verify(mob).setHealth(200);
 	}
 
 	@Test
@@ -59,10 +59,10 @@ public class EnderMeTest {
 
 	@Test
 	public void fireHeals() {
-		when(mob.getHealth()).thenReturn(40);
-		damage(DamageCause.FIRE);
+		when(mob.getHealth()).thenReturn(199);
+		verify(damage(DamageCause.FIRE)).setCancelled(true);
 		verify(mob).setFireTicks(0);
-		verify(mob).setHealth(47);
+		verify(mob).setHealth(200);
 	}
 
 	@Test
