@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.entity.CreatureType;
 import org.bukkit.entity.Enderman;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerListener;
@@ -28,11 +27,9 @@ public class playerListener extends PlayerListener {
 		}
 		Player p = event.getPlayer();
 		String msg = event.getMessage();
-		LivingEntity mob = null;
 		// Mentioning endermen in chat spawns one that targets the speaker
 		if (msg.contains("Enderman") || msg.contains("enderman") || msg.contains("Endermen") || msg.contains("endermen") || msg.contains("Ender") || msg.contains("ender")){
-			mob = p.getWorld().spawnCreature(p.getLocation(), CreatureType.ENDERMAN);
-			Enderman e = (Enderman) mob;
+			Enderman e = (Enderman) p.getWorld().spawnCreature(p.getLocation(), CreatureType.ENDERMAN);
 			e.setTarget(p);
 			p.sendMessage("You Called?");
 		}
