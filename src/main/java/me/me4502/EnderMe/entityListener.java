@@ -26,10 +26,8 @@ public class entityListener extends EntityListener {
 		Entity en = event.getEntity();
 		if (en instanceof Enderman) {
 			Enderman mob = (Enderman) en;
-			int health = mob.getHealth();
 			// Spawned endermen start with ten times their normal health, at most 200.
-			health *= 10;
-			mob.setHealth(Math.min(health, 200));
+			mob.setHealth(Math.min(mob.getHealth() * 10, 200));
 		}
 	}
 
@@ -66,7 +64,7 @@ public class entityListener extends EntityListener {
 					int chance = 1 + (int) (Math.random() * 10);
 					if (chance == 1){
 						// The burn lasts 5 to 24 ticks.
-						pl.setFireTicks(5 + (int) (Math.random() * (20)));
+						pl.setFireTicks(5 + (int) (Math.random() * 20));
 					}
 				}
 			}
