@@ -52,9 +52,9 @@ public class entityListener extends EntityListener {
 					List<Entity> enders= mob.getNearbyEntities(20, 20, 20);
 					for (int i = 0; i < enders.size(); i++)
 					{
-						Entity lol = enders.get(i);
-						if (lol instanceof Enderman){
-							Enderman nmob = (Enderman) lol;
+						Entity nearby = enders.get(i);
+						if (nearby instanceof Enderman){
+							Enderman nmob = (Enderman) nearby;
 							nmob.setTarget(pl);
 						}
 					}
